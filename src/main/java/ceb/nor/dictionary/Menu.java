@@ -66,7 +66,6 @@ public class Menu {
 				translations.forEach(out::println);
 			}
 		}
-		out.flush();
 	}
 
 }
