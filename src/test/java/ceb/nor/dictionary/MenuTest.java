@@ -58,6 +58,8 @@ public class MenuTest {
 		// A phrase headword is found whole, not by its first word nor by a part of it.
 		assertEquals(lines("No translation found for \"big\"", "No translation found for \"vær så\""),
 				run("big", "vær så"));
+		// Translations keep the order in which they first arrived, not a sorted one.
+		assertEquals(lines("hinayhinay", "hinay-hinay", "mahinay"), run("langsom"));
 		// A translation holding a comma is one translation.
 		assertEquals(lines("pagliko, pagtipas"), run("aberrasjon"));
 		// "så" and "sa" are two headwords, each with its own translations.
